@@ -1,0 +1,24 @@
+package com.lorvaVia;
+
+import android.graphics.Canvas;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageCompassTest {
+    @Test
+    public void drawsTurnedAgainstDirection() {
+        ImageCompass compass = new ImageCompass(RuntimeEnvironment.getApplication());
+        compass.setDirection(90);
+        float[] turned = {0};
+        compass.onDraw(new Canvas() {
+            @Override
+            public void rotate(float degrees) {
+                turned[0] = degrees;
+            }
+        });
+        org.junit.Assert.assertEquals(-90, turned[0], 0);
+    }
+}
