@@ -20,10 +20,8 @@ public class ImageCompass extends ImageView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        int height = getHeight();
-        int width = getWidth();
         // Rotate around the view's center, opposite to the azimuth
-        canvas.rotate((float) (direction * -1), width / 2, height / 2);
+        canvas.rotate((float) (direction * -1), getWidth() / 2, getHeight() / 2);
         // The image is drawn after the rotate so that it turns; calling super first would draw it
         // unrotated.
         super.onDraw(canvas);
