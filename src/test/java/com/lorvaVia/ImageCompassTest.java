@@ -1,5 +1,7 @@
 package com.lorvaVia;
 
+import static org.junit.Assert.assertEquals;
+
 import android.graphics.Canvas;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,6 @@ public class ImageCompassTest {
                 turned[0] = degrees;
             }
         });
-        org.junit.Assert.assertEquals(-90, turned[0], 0);
+        assertEquals(-90, turned[0], 0);
     }
 }
